@@ -1,0 +1,7 @@
+package app.functions;
+
+/**
+ * Twelve-parameter function type; it declares type parameters only, no invoke.
+ */
+public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends callable.FunctionBase<R> {
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * Function type taking three arguments, P1 to P3, and returning R.
+ */
+public interface Function3<P1, P2, P3, R> extends callable.FunctionBase<R> {
+    R invoke(P1 p1, P2 p2, P3 p3);
+}

@@ -1,0 +1,54 @@
+package app.serialization;
+
+import runtime.RuntimeChecks;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Builds a serializer for a class from the serializers of its type arguments.
+ */
+public abstract class TypeSerializerProvider {
+    public TypeSerializerProvider() {
+        throw null;
+    }
+
+    public abstract KSerializer<?> createSerializer(List<? extends KSerializer<?>> typeArgumentsSerializers);
+
+    /**
+     * createSerializer never returns: after the argument check it throws a NullPointerException.
+     */
+    public static final class FailingFactory extends TypeSerializerProvider {
+        @Override
+        public final KSerializer<?> createSerializer(List<? extends KSerializer<?>> typeArgumentsSerializers) {
+            RuntimeChecks.checkNotNullParameter("typeArgumentsSerializers", typeArgumentsSerializers);
+            throw null;
+        }
+    }
+
+    /**
+     * This provider always yields null, so findSerializer finds nothing through it.
+     */
+    public static final class NullFactory extends TypeSerializerProvider {
+        @Override
+        public final KSerializer<?> createSerializer(List<? extends KSerializer<?>> typeArgumentsSerializers) {
+            RuntimeChecks.checkNotNullParameter("typeArgumentsSerializers", typeArgumentsSerializers);
+            return null;
+        }
+
+        /**
+         * Equality rests on the type and the areEqual check only, with no instance state.
+         */
+        public final boolean equals(Object obj) {
+            if ((obj instanceof NullFactory) && RuntimeChecks.areEqual(null, null)) {
+                return true;
+            }
+            return false;
+        }
+
+        public final int hashCode() {
+            throw null;
+        }
+    }
+}

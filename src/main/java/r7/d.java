@@ -1,0 +1,59 @@
+package r7;
+
+import java.io.Serializable;
+
+public final class d extends c_2 implements Serializable {
+    public int j, k, l, m, n, o;
+
+    public d(int seed1, int seed2) {
+        j = seed1;
+        k = seed2;
+        l = 0;
+        m = 0;
+        n = ~seed1;
+        o = seed1 << 10 ^ (seed2 >>> 4);
+
+        int resultAnd = seed1 | seed2 | 0 | 0 | ~seed1;
+        if(!(resultAnd != 0)) {
+            IllegalArgumentException illegalArg = new IllegalArgumentException("Initial state must have at least one non-zero element.".toString());
+            throw illegalArg;
+        }
+
+        // Discard the first outputs to mix the initial state.
+        int i = 0;
+        do {
+            if(i>= 64) {
+                break;
+            }
+            i++;
+            d();
+        } while(true);
+    }
+
+    // Shifts the state words and adds a Weyl-sequence counter to the new last word.
+    @Override
+    public final int d() {
+        int t = j;
+        t = t ^ t >>> 2;
+        j = k;
+        k = l;
+        l = m;
+        int param1 = n;
+        m = param1;
+
+        n = t ^ t << 1 ^ param1 ^ param1 << 4;
+
+        // Wraps on int overflow, which only cycles the counter.
+        o += 362437;
+        return n + o;
+    }
+
+    /**
+     * Java treats a shift by 32 as 0, so with bits 0 the mask from -bits >> 31 forces 0; bits 8
+     * gives the top 8 bits, 0 to 255.
+     */
+    @Override
+    public final int a(int bits) {
+        return d() >>> (32 - bits) & -bits >> 31;
+    }
+}

@@ -1,0 +1,117 @@
+package youtube.model;
+
+import a0.e0;
+import a0.n_2;
+import a0.q0_2;
+import a0.r0_2;
+
+import app.stream.AudioStream;
+import app.stream.Stream;
+
+import subtitles.SubtitleInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class YoutubeVideo {
+    public final List<Stream> formats;
+    public final String clientVersion;
+    public final VideoDetails videoDetails;
+    public final List<SubtitleInfo> subtitlesInfo;
+
+    /**
+     * hashCode dereferences videoDetails and clientVersion, so both must be non-null before
+     * hashing.
+     */
+    public YoutubeVideo(VideoDetails videoDetails, List<? extends Stream> formats, 
+        List<SubtitleInfo> list, String clientVersion){
+        
+        r0_2.s("formats", formats);
+        r0_2.s("subtitlesInfo", list);
+        r0_2.s("clientVersion", clientVersion);
+
+        this.videoDetails = videoDetails;
+        // The caller's list is stored as is, not copied; later changes to it show through here.
+        this.formats = (List<Stream>) formats;
+        subtitlesInfo = list;
+        this.clientVersion = clientVersion;
+    }
+
+    /**
+     * Returns the AudioStream entries whose qualityRank equals qual, in formats order; other
+     * stream types are skipped, and no match gives an empty list.
+     */
+    public final ArrayList filterByAudioQuality(int qual) {
+            n_2.j("audioQuality", qual);
+            Iterable list = formats;
+            ArrayList col = new ArrayList();
+            Iterator iterator = list.iterator();
+
+            do {
+                Stream s;
+                if(iterator.hasNext()) {
+                    Object element = iterator.next();
+                    s = (Stream)element;
+                    boolean cond;
+                    // The instanceof test guards the cast, so non-audio streams never reach
+                    // qualityRank.
+                    if(s instanceof AudioStream && ((AudioStream)s).qualityRank == qual) {
+                        cond = true;
+                    }else {
+                        cond = false;
+                    }
+
+                    if(!cond) {
+                        continue;
+                    }
+                    col.add(s);
+                    continue;
+                }
+
+                return col;
+            } while(true);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof YoutubeVideo)) {
+            return false;
+        }
+
+        YoutubeVideo tmp = (YoutubeVideo)other;
+        if(!r0_2.m(videoDetails, tmp.videoDetails)) {
+            return false;
+        }else if(!r0_2.m(formats, tmp.formats)) {
+            return false;
+        }else if(!r0_2.m(subtitlesInfo, tmp.subtitlesInfo)) {
+            return false;
+        }else if(!r0_2.m(clientVersion, tmp.clientVersion)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = videoDetails.hashCode() * 31;
+        hash = q0_2.g(formats, hash, 31);
+        int result = q0_2.g(subtitlesInfo, hash, 31);
+
+        // clientVersion is added last, without a further multiply by 31.
+        return clientVersion.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder s = n_2.g("YoutubeVideo(videoDetails=").append(videoDetails);
+        s.append(", formats=").append(formats);
+        s.append(", subtitlesInfo=").append(subtitlesInfo);
+        s.append(", clientVersion=");
+        return e0.h(s, clientVersion, ')');
+    }
+}
