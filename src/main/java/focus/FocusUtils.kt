@@ -201,7 +201,7 @@ fun toDescriptorArray(list: List<SerialDescriptor>?): Array<SerialDescriptor> {
     return descriptors ?: EMPTY_DESCRIPTORS
 }
 
-fun TypeRef.classifierClass(): ClassRef {
+fun TypeRef<*>.classifierClass(): ClassRef {
     val classifier = getClassifier()
     // Only ClassRef classifiers are accepted, otherwise this throws.
     if (classifier !is ClassRef) {

@@ -242,7 +242,7 @@ public class CoreUtils implements ViewBinder {
                 word = nextWord;
             }
         }
-        throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+        throw new MissingFieldException(missingFields, descriptor.getSerialName());
     }
 
     public static final void throwIndexOverflow() {
@@ -265,7 +265,7 @@ public class CoreUtils implements ViewBinder {
             }
             missingBits >>>= 1;
             if (nextBit >= 32) {
-                throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+                throw new MissingFieldException(missingFields, descriptor.getSerialName());
             }
             bit = nextBit;
         } while (true);

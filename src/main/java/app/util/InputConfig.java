@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The sheet settings that Renderer.initialize takes.
+ */
+public interface InputConfig {
+}

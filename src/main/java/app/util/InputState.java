@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * A surface type that Renderer takes.
+ */
+public interface InputState {
+}

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The scroll handler that Renderer.initialize takes.
+ */
+public interface InputHandler {
+}

@@ -1,0 +1,7 @@
+package graphics;
+
+/**
+ * The event that Renderer.handleEvent takes.
+ */
+public interface Bounds {
+}

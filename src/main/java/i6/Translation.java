@@ -1,0 +1,17 @@
+package i6;
+
+import java.util.Locale;
+
+/**
+ * One language's bundle for a_2.registerTranslation: its locale and its texts, indexed as the a_2
+ * subclass numbers its entries. A null text falls back to English.
+ */
+public class Translation {
+    public final Locale locale;
+    public final String[] texts;
+
+    public Translation(Locale locale, String[] texts) {
+        this.locale = locale;
+        this.texts = texts;
+    }
+}

@@ -1,0 +1,7 @@
+package o7;
+
+/**
+ * Marker of read-only maps (LocaleMap).
+ */
+public interface a_2 {
+}

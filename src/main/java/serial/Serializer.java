@@ -1,0 +1,7 @@
+package serial;
+
+/**
+ * Marker of a serializer that can encode values of type T.
+ */
+public interface Serializer<T> {
+}

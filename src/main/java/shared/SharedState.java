@@ -1,0 +1,5 @@
+package shared;
+
+/** State shared across a composition. */
+public interface SharedState {
+}

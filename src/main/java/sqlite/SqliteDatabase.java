@@ -1,0 +1,6 @@
+package sqlite;
+
+import database.Database;
+
+public interface SqliteDatabase extends Database {
+}

@@ -1,0 +1,6 @@
+package sqlite;
+
+import database.Statement;
+
+public interface SqliteStatement extends Statement {
+}

@@ -1,0 +1,6 @@
+package types;
+
+import reflection.PropertyRef;
+
+public final class ObjectClass implements PropertyRef<Object> {
+}

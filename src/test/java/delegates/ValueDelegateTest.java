@@ -1,0 +1,11 @@
+package delegates;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ValueDelegateTest {
+    @Test public void getValueGivesStoredValue() {
+        assertEquals("v", new ValueDelegate("v").getValue(this, new u7.k_2() {}));
+    }
+}
