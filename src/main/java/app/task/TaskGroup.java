@@ -29,9 +29,4 @@ public final class TaskGroup {
         }
         queue.backend.execute(new TaskRunner(queue));
     }
-
-    @Override
-    public final String toString() {
-        return name;
-    }
 }

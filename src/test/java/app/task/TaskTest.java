@@ -43,7 +43,8 @@ public class TaskTest {
         TaskQueue.logger.addHandler(handler);
         TaskQueue.logger.setLevel(Level.FINE);
         try {
-            group.schedule(action("later"), 100_000_000L);
+            // Far enough ahead that "first" is queued before "later" falls due.
+            group.schedule(action("later"), 500_000_000L);
             group.schedule(action("first"), 0L);
             waitFor(() -> logs.size() == 4);
             Thread.sleep(100);
