@@ -1,6 +1,6 @@
 package a0;
 
-import kotlin.jvm.internal.Intrinsics;
+import base.Checks;
 
 public final class n_2 {
     public static StringBuilder g(String text) {
@@ -14,7 +14,7 @@ public final class n_2 {
     // A rank of 0 is an absent value: it fails like a null parameter.
     public static void j(String name, int value) {
         if (value == 0) {
-            Intrinsics.checkNotNullParameter(null, name);
+            throw Checks.parameterIsNull(name);
         }
     }
 }

@@ -1,10 +1,14 @@
 package a0;
 
+import base.Checks;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class r0_2 {
     public static void s(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw Checks.parameterIsNull(name);
+        }
     }
 
     public static boolean m(Object first, Object second) {

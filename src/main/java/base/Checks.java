@@ -7,7 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Checks {
     public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw parameterIsNull(name);
+        }
+    }
+
+    /**
+     * Kotlin's null-parameter error, naming the method that got the null. Kotlin's own check would
+     * name the wrapper that calls it, so each wrapper throws this instead: the stack then holds
+     * getStackTrace, this method, the wrapper and that method.
+     */
+    public static NullPointerException parameterIsNull(String name) {
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
+        return new NullPointerException("Parameter specified as non-null is null: method " + caller.getClassName()
+                + "." + caller.getMethodName() + ", parameter " + name);
     }
 
     public static void checkResult(String expression, Object value) {

@@ -1,5 +1,7 @@
 package runtime;
 
+import base.Checks;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RuntimeChecks {
     public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw Checks.parameterIsNull(name);
+        }
     }
 
     public static String stringPlus(String text, Object value) {

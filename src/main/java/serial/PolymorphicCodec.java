@@ -4,10 +4,18 @@ import app.util.CoreUtils;
 
 import codec.Deserializer;
 
+import errors.JsonErrors;
+
 import json.JsonInput;
 
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import support.JsonElements;
+
+import tree.TreeReader;
 
 /**
  * Decodes a base class: the object's class discriminator names which subclass deserializer reads it.
@@ -36,12 +44,29 @@ public final class PolymorphicCodec implements Deserializer {
         return null;
     }
 
+    /**
+     * The object form goes through decodePolymorphic. With array polymorphism, which
+     * decodePolymorphic hands back here, the body is [serial name, object].
+     */
     @Override
     public Object deserialize(JsonInput decoder) {
-        // decodePolymorphic hands array polymorphism back to deserialize, which would loop.
-        if (decoder.getFormat().configuration.useArrayPolymorphism) {
-            throw new SerializationException("Array polymorphism is not supported for " + descriptor.getSerialName());
+        if (!decoder.getFormat().configuration.useArrayPolymorphism) {
+            return CoreUtils.decodePolymorphic(decoder, this);
         }
-        return CoreUtils.decodePolymorphic(decoder, this);
+        JsonElement element = decoder.readElement();
+        if (!(element instanceof JsonArray) || ((JsonArray) element).size() != 2
+                || !(((JsonArray) element).get(1) instanceof JsonObject)) {
+            throw JsonErrors.decodingErrorWithInput(-1, "Expected a two-item array [class name, object] as the"
+                    + " serialized body of " + descriptor.getSerialName(), element.toString());
+        }
+        JsonArray array = (JsonArray) element;
+        String className = JsonElements.primitive(array.get(0)).getContent();
+        Deserializer actualDeserializer = findDeserializer(decoder, className);
+        if (actualDeserializer == null) {
+            throw JsonErrors.decodingErrorWithInput(-1, "Polymorphic serializer was not found for class discriminator '"
+                    + className + '\'', array.toString());
+        }
+        return new TreeReader(decoder.getFormat(), (JsonObject) array.get(1), null, actualDeserializer.getDescriptor())
+                .decodeWith(actualDeserializer);
     }
 }

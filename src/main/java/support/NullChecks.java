@@ -1,5 +1,7 @@
 package support;
 
+import base.Checks;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,9 @@ public final class NullChecks {
     }
 
     public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw Checks.parameterIsNull(name);
+        }
     }
 
     public static void checkNotNull(Object value) {

@@ -1,13 +1,16 @@
 package app.collections;
 
+import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Objects;
 
 /**
  * The array-backed map core. hashes holds the keys' hash codes in ascending order, so a key is
  * found by binary search; array holds key i at 2*i and its value at 2*i+1. A null key has hash 0.
+ * AbstractMap gives equals, hashCode and toString as java.util.Map defines them, through the
+ * subclass's entrySet.
  */
-public class ArrayMapBase<K, V> {
+public abstract class ArrayMapBase<K, V> extends AbstractMap<K, V> {
     public int[] hashes = new int[0];
     public Object[] array = new Object[0];
     public int size;

@@ -47,6 +47,19 @@ public class ArrayBackedMapTest {
     }
 
     @Test
+    public void equalsHashCodeAndTextAsJavaUtilMap() {
+        java.util.HashMap<String, Integer> hashMap = new java.util.HashMap<>(Map.of("a", 1, "b", 2));
+        ArrayBackedMap<String, Integer> m = map("b", 2, "a", 1);
+        assertTrue(m.equals(hashMap) && hashMap.equals(m));
+        assertEquals(hashMap.hashCode(), m.hashCode());
+        assertEquals("{a=1, b=2}", m.toString());
+        hashMap.put("c", null);
+        assertFalse(m.equals(hashMap));
+        m.put("c", null);
+        assertEquals(hashMap, m);
+    }
+
+    @Test
     public void copyAndPutAll() {
         ArrayBackedMap<String, Integer> source = map("b", 2, "a", 1);
         ArrayBackedMap<String, Integer> copy = new ArrayBackedMap<>(source);

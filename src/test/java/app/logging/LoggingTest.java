@@ -26,6 +26,8 @@ public class LoggingTest {
         assertEquals("hello", logs.get(0).msg);
         assertEquals(Log.ERROR, logs.get(1).type);
         assertTrue(logs.get(1).msg.startsWith("Main thread id is undefined"));
+        assertEquals("Parameter specified as non-null is null: method app.logging.LogWriter.log, parameter text",
+                assertThrows(NullPointerException.class, () -> logger.log(null)).getMessage());
     }
 
     @Test

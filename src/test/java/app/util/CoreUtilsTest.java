@@ -38,6 +38,8 @@ public class CoreUtilsTest {
         assertEquals("java.lang.String:a:_root_", buildInstanceKey(k, q("a"), q("s")));
         assertEquals("java.lang.String::_root_", buildInstanceKey(k, null, q("s")));
         assertEquals("java.lang.String::_root_", buildInstanceKey(k, q(null), q("s")));
+        assertEquals("Parameter specified as non-null is null: method app.util.CoreUtils.buildInstanceKey, parameter scopeQualifier",
+                assertThrows(NullPointerException.class, () -> buildInstanceKey(k, null, null)).getMessage());
     }
 
     @Test public void lists() {

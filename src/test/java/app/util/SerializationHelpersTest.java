@@ -90,4 +90,13 @@ public class SerializationHelpersTest {
                 assertThrows(SerializationException.class, () -> decodePolymorphic(in(false, "[1]"), base)).getMessage());
         assertEquals("A[1]", decodePolymorphic(in(false, "[1]"), sub("A")));
     }
+
+    @Test public void arrayPolymorphism() {
+        PolymorphicCodec base = new PolymorphicCodec(desc("Base", 0), sub("A"), sub("Song"));
+        assertEquals("Song{\"title\":\"Arr\",\"length\":4}", decodePolymorphic(in(true, "[\"Song\", {\"title\": \"Arr\", \"length\": 4}]"), base));
+        assertEquals("Polymorphic serializer was not found for class discriminator 'C'\nJSON input: [\"C\",{}]",
+                assertThrows(SerializationException.class, () -> decodePolymorphic(in(true, "[\"C\", {}]"), base)).getMessage());
+        assertThrows(SerializationException.class, () -> decodePolymorphic(in(true, "[\"A\"]"), base));
+        assertThrows(SerializationException.class, () -> decodePolymorphic(in(true, "{\"type\":\"A\"}"), base));
+    }
 }
