@@ -11,7 +11,6 @@ import kotlinx.serialization.KSerializer;
  */
 public abstract class TypeSerializerProvider {
     public TypeSerializerProvider() {
-        throw null;
     }
 
     public abstract KSerializer<?> createSerializer(List<? extends KSerializer<?>> typeArgumentsSerializers);
@@ -48,7 +47,7 @@ public abstract class TypeSerializerProvider {
         }
 
         public final int hashCode() {
-            throw null;
+            return 0;
         }
     }
 }

@@ -14,23 +14,27 @@ import text.StringReplaceOps;
 
 public abstract class Stream {
     public final StreamItag itag;
+    public final int itagNumber;
     public final String url;
     public final int bitrate;
     public Container format;
 
     public Stream(JsonObject obj) {
         StreamItag itag;
+        int itagNumber;
         String rawUrl;
         String string;
         try {
             // Enum names are the itag number with an "i" prefix, e.g. "18" looks up i18.
             itag = StreamItag.valueOf(NullChecks.concat("i", JsonHelpers.getString("itag", obj)));
+            itagNumber = itag.number;
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
             itag = StreamItag.unknown;
-            itag.number = JsonHelpers.getInt("itag", obj);
+            itagNumber = JsonHelpers.getInt("itag", obj);
         }
         this.itag = itag;
+        this.itagNumber = itagNumber;
         rawUrl = JsonHelpers.getString("url", obj);
         String sreplace;
         // A missing url stays null.

@@ -25,8 +25,7 @@ public enum StreamItag {
     i139(139, 0, 2), i140(140, 0, 3), i141(141, 0, 4), i171(171, 0, 3), i172(172, 0, 4),
     i249(249, 0, 2), i250(250, 0, 2), i251(251, 0, 3);
 
-    // Not final: Stream sets it on unknown to the number it could not match.
-    public int number;
+    public final int number;
     public final int videoQuality;
     public final int audioQuality;
 

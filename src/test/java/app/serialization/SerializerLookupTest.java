@@ -31,4 +31,12 @@ public class SerializerLookupTest {
         assertTrue(TypeChecks.isFunctionOfArity(2, (Function2) (a, b) -> a));
         assertFalse(TypeChecks.isFunctionOfArity(0, "x"));
     }
+
+    @Test public void providersCanBeCreated() {
+        TypeSerializerProvider.NullFactory provider = new TypeSerializerProvider.NullFactory();
+        assertNull(provider.createSerializer(List.of()));
+        assertEquals(provider, new TypeSerializerProvider.NullFactory());
+        assertEquals(provider.hashCode(), new TypeSerializerProvider.NullFactory().hashCode());
+        assertThrows(NullPointerException.class, () -> new TypeSerializerProvider.FailingFactory().createSerializer(List.of()));
+    }
 }

@@ -44,7 +44,7 @@ public class StreamTest {
     public void unknownItagKeepsItsNumber() {
         VideoStream s = new VideoStream(json("{'itag':9999,'url':null}"), false);
         assertSame(StreamItag.unknown, s.itag);
-        assertEquals(9999, s.itag.number);
+        assertEquals(9999, s.itagNumber);
         assertNull(s.url);
         // No quality and no itag rank: 1.
         assertEquals(1, s.qualityRank);
