@@ -12,6 +12,13 @@ public final class Checks {
         }
     }
 
+    // For a value passed unboxed, 0 stands for null.
+    public static void checkParameter(String name, int value) {
+        if (value == 0) {
+            throw parameterIsNull(name);
+        }
+    }
+
     /**
      * Kotlin's null-parameter error, naming the method that got the null. Kotlin's own check would
      * name the wrapper that calls it, so each wrapper throws this instead: the stack then holds

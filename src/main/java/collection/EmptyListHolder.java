@@ -1,6 +1,6 @@
 package collection;
 
-import empty.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

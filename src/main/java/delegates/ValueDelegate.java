@@ -2,11 +2,10 @@ package delegates;
 
 import io.ktor.utils.io.concurrent.SharedJvmKt;
 
-import q7.b_2;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
-import u7.k_2;
-
-public final class ValueDelegate implements b_2 {
+public final class ValueDelegate implements ReadOnlyProperty<Object, Object> {
     public final Object value;
 
     public ValueDelegate(Object value) {
@@ -14,7 +13,7 @@ public final class ValueDelegate implements b_2 {
     }
 
     @Override
-    public final Object getValue(Object thisRef, k_2 property) {
+    public final Object getValue(Object thisRef, KProperty<?> property) {
         // Each read forwards the stored value with the receiver and property; this class keeps no
         // other state.
         return SharedJvmKt.a(this.value, thisRef, property);

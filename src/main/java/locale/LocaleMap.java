@@ -3,9 +3,9 @@ package locale;
 import java.util.Locale;
 import java.util.Map;
 
-import o7.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface LocaleMap<K, V> extends Map<K, V>, a_2 {
+public interface LocaleMap<K, V> extends Map<K, V>, KMappedMarker {
     /**
      * Implementations decide how the locale and value shape the returned map.
      */

@@ -1,6 +1,6 @@
 package r7;
 
-import a0.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -24,7 +24,7 @@ public abstract class a_2 extends c_2 {
 
     @Override
     public final byte[] b(byte[] arr) {
-        r0_2.s("array", arr);
+        Intrinsics.checkNotNullParameter(arr, "array");
         // Fills the given array in place and returns that same array.
         e().nextBytes(arr);
         return arr;

@@ -6,6 +6,6 @@ import org.junit.Test;
 
 public class ValueDelegateTest {
     @Test public void getValueGivesStoredValue() {
-        assertEquals("v", new ValueDelegate("v").getValue(this, new u7.k_2() {}));
+        assertEquals("v", new ValueDelegate("v").getValue(this, null));
     }
 }

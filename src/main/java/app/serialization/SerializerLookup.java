@@ -1,6 +1,6 @@
 package app.serialization;
 
-import empty.EmptyList;
+import kotlin.collections.EmptyList;
 
 import serial.Deserializer;
 

@@ -1,6 +1,8 @@
 package text.format;
 
-import a0.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -9,17 +11,12 @@ import messages.Formattable;
 import messages.Compound;
 import messages.Plain;
 
-import app.util.m_2;
-
-import w7.n_2;
-import w7.s_2;
-
 public final class NumberArgumentFormat implements ArgumentFormat {
 	public final static NumberArgumentFormat instance = new NumberArgumentFormat();
 
 	@Override
 	public final String format(Object value, CharSequence style, CharSequence option, Locale locale) {
-		r0_2.s("locale", locale);
+		Intrinsics.checkNotNullParameter(locale, "locale");
 
 		// value is never null when called from PatternFormatter, which handles null parameters
 		// itself.
@@ -33,8 +30,8 @@ public final class NumberArgumentFormat implements ArgumentFormat {
 		int decimals = 0;
 
 		// The digits (with an optional leading '-') after the '.' of a "%..." option give the decimals
-		if (option != null && s_2.m1(option, "%")) {
-			int i = s_2.V0(option, ".", 0, false, 6);
+		if (option != null && StringsKt.startsWith(option, "%", false)) {
+			int i = StringsKt.indexOf(option, ".", 0, false);
 
 			// i is moved past the '.', so a missing '.' or a '.' as the last character leaves
 			// decimals at Integer.MAX_VALUE.
@@ -44,22 +41,22 @@ public final class NumberArgumentFormat implements ArgumentFormat {
 				// end starts past an optional '-', so the sign stays in the parsed text.
 				int end = i + (option.charAt(i) == '-' ? 1 : 0);
 
-				while (option.length() > end && r0_2.R(option.charAt(end)))
+				while (option.length() > end && Character.isDigit(option.charAt(end)))
 					end++;
 
-				Integer n = n_2.B0(option.subSequence(i, end).toString());
+				Integer n = StringsKt.toIntOrNull(option.subSequence(i, end).toString());
 				decimals = n != null ? n : Integer.MAX_VALUE;
 			}
 		} else
 			decimals = Integer.MAX_VALUE;
 
-		boolean trim = option != null && s_2.m1(option, "%") && s_2.M0(option, ".0", false);
+		boolean trim = option != null && StringsKt.startsWith(option, "%", false) && StringsKt.contains(option, ".0", false);
 
 		String str;
 
-		if (r0_2.m(style, "number"))
+		if (Intrinsics.areEqual(style, "number"))
 			str = Measure.Formatting.numberFormat((Number) value, decimals, trim, locale);
-		else if (r0_2.m(style, "length")) {
+		else if (Intrinsics.areEqual(style, "length")) {
 			double amount = ((Number) value).doubleValue();
 			String special = Measure.Formatting.specialText(amount);
 			Formattable formattable;
@@ -81,11 +78,11 @@ public final class NumberArgumentFormat implements ArgumentFormat {
 				} else
 					unit = "m";
 
-				formattable = new Compound("{0} {1}", m_2.E(new Object[] { new Measure(amount, decimals, trim), unit }));
+				formattable = new Compound("{0} {1}", CollectionsKt.listOf(new Object[] { new Measure(amount, decimals, trim), unit }));
 			}
 
 			str = formattable.format(locale);
-		} else if (r0_2.m(style, "area")) {
+		} else if (Intrinsics.areEqual(style, "area")) {
 			double amount = ((Number) value).doubleValue();
 			String special = Measure.Formatting.specialText(amount);
 			Formattable formattable;
@@ -109,11 +106,11 @@ public final class NumberArgumentFormat implements ArgumentFormat {
 					unit = "km\u00b2";
 				}
 
-				formattable = new Compound("{0} {1}", m_2.E(new Object[] { new Measure(amount, decimals, trim), unit }));
+				formattable = new Compound("{0} {1}", CollectionsKt.listOf(new Object[] { new Measure(amount, decimals, trim), unit }));
 			}
 
 			str = formattable.format(locale);
-		} else if (r0_2.m(style, "weight")) {
+		} else if (Intrinsics.areEqual(style, "weight")) {
 			double amount = ((Number) value).doubleValue();
 			String special = Measure.Formatting.specialText(amount);
 			Formattable formattable;
@@ -138,11 +135,11 @@ public final class NumberArgumentFormat implements ArgumentFormat {
 				} else
 					unit = "g";
 
-				formattable = new Compound("{0} {1}", m_2.E(new Object[] { new Measure(amount, decimals, trim), unit }));
+				formattable = new Compound("{0} {1}", CollectionsKt.listOf(new Object[] { new Measure(amount, decimals, trim), unit }));
 			}
 
 			str = formattable.format(locale);
-		} else if (r0_2.m(style, "timespan")) {
+		} else if (Intrinsics.areEqual(style, "timespan")) {
 			double seconds = ((Number) value).doubleValue();
 			String special = Measure.Formatting.specialText(seconds);
 			Formattable formattable;
@@ -164,7 +161,7 @@ public final class NumberArgumentFormat implements ArgumentFormat {
 				else if (seconds < 1.0)
 					formattable = new Plain(sign + seconds + " s");
 				else if (seconds < 60.0)
-					formattable = new Compound(a0.n_2.e(sign, "{0} s"), m_2.D(new Measure(seconds, 1, false)));
+					formattable = new Compound(sign + "{0} s", CollectionsKt.listOf(new Measure(seconds, 1, false)));
 				else {
 					// Zero parts are left out and minutes and seconds are padded to two digits:
 					// 3605 gives "1:00:05 h", 90061 gives "1d 1:01:01 h".
@@ -176,7 +173,7 @@ public final class NumberArgumentFormat implements ArgumentFormat {
 					int hours = totalHours % 24;
 					int days = totalHours / 24;
 
-					StringBuilder sb = a0.n_2.g(sign);
+					StringBuilder sb = new StringBuilder(sign);
 
 					if (days > 0) {
 						sb.append(days);

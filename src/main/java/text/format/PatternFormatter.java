@@ -1,17 +1,13 @@
 package text.format;
 
-import a0.r0_2;
-
-import a7.g_2;
-
-import b7.f0;
-
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import w7.n_2;
-import w7.s_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import messages.Formattable;
 
@@ -22,20 +18,20 @@ public final class PatternFormatter implements Formatter {
 	 * Every type maps to the one NumberArgumentFormat, which picks the unit handling from the type
 	 * name.
 	 */
-	public final static Map<CharSequence, ArgumentFormat> formatters = f0.z0(new g_2[] {
-			new g_2<>("area", NumberArgumentFormat.instance),
-			new g_2<>("length", NumberArgumentFormat.instance),
-			new g_2<>("number", NumberArgumentFormat.instance),
-			new g_2<>("timespan", NumberArgumentFormat.instance),
-			new g_2<>("weight", NumberArgumentFormat.instance)
+	public final static Map<CharSequence, ArgumentFormat> formatters = MapsKt.mapOf(new Pair[] {
+			new Pair<>("area", NumberArgumentFormat.instance),
+			new Pair<>("length", NumberArgumentFormat.instance),
+			new Pair<>("number", NumberArgumentFormat.instance),
+			new Pair<>("timespan", NumberArgumentFormat.instance),
+			new Pair<>("weight", NumberArgumentFormat.instance)
 	});
 
 	// Replaces {index[,type[,style]]} placeholders; text between single quotes is copied literally.
 	@Override
 	public final String format(String message, List<?> parameters, Locale locale) {
-		r0_2.s("message", message);
-		r0_2.s("parameters", parameters);
-		r0_2.s("locale", locale);
+		Intrinsics.checkNotNullParameter(message, "message");
+		Intrinsics.checkNotNullParameter(parameters, "parameters");
+		Intrinsics.checkNotNullParameter(locale, "locale");
 
 		StringBuilder buffer = new StringBuilder(message.length() * 2);
 		int length = message.length();
@@ -62,7 +58,7 @@ public final class PatternFormatter implements Formatter {
 				// Only the first three fields (index, type, style) are kept; any further
 				// comma-separated fields are dropped.
 				if (c == ',' || c == '}') {
-					CharSequence s = s_2.w1(message.subSequence(to, i));
+					CharSequence s = StringsKt.trim(message.subSequence(to, i));
 					to = i + 1;
 
 					if (index == null)
@@ -74,7 +70,7 @@ public final class PatternFormatter implements Formatter {
 				}
 
 				if (c == '}') {
-					Integer n = n_2.B0(String.valueOf(index));
+					Integer n = StringsKt.toIntOrNull(String.valueOf(index));
 					Object value = n == null || parameters.size() <= n ? null : parameters.get(n);
 
 					// A non-numeric or out-of-range index or a null parameter re-emits the

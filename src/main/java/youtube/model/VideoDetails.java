@@ -1,23 +1,19 @@
 package youtube.model;
 
-import a0.n_2;
-import a0.q0_2;
-import a0.r0_2;
-
-import b7.q_2;
-import b7.w_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import json.JsonHelpers;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-
-import v3.h;
 
 public final class VideoDetails extends VideoItem {
     public final JsonObject jsonObject;
@@ -35,7 +31,7 @@ public final class VideoDetails extends VideoItem {
     public VideoDetails(String url, JsonObject jsonObject) {
         super(jsonObject);
         this.jsonObject = jsonObject;
-        keywords = w_2.e;
+        keywords = EmptyList.INSTANCE;
 
         // Set here because the superclass constructor leaves title and author null.
         title = JsonHelpers.getString("title", jsonObject);
@@ -49,19 +45,19 @@ public final class VideoDetails extends VideoItem {
         JsonArray keywordsArray = JsonHelpers.getArray("keywords", jsonObject);
         List words = null;
         if (keywordsArray != null) {
-            ArrayList words1 = new ArrayList(q_2.U(keywordsArray, 10));
+            ArrayList words1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keywordsArray, 10));
             Iterator iterator = keywordsArray.iterator();
             words = words1;
             do {
                 if(!iterator.hasNext()) {
                     break;
                 }
-                ((ArrayList)words1).add(h.o((JsonElement)iterator.next()).a());
+                words1.add(JsonElementKt.getJsonPrimitive((JsonElement)iterator.next()).getContent());
             } while(true);
         }
 
         // Without a keywords array the field keeps the same default assigned at the start.
-        keywords = words == null ? w_2.e : words;
+        keywords = words == null ? EmptyList.INSTANCE : words;
         shortDescription = JsonHelpers.getString("shortDescription", jsonObject);
         viewCount = JsonHelpers.getLong("viewCount", jsonObject);
         averageRating = JsonHelpers.getInt("averageRating", jsonObject);
@@ -93,19 +89,19 @@ public final class VideoDetails extends VideoItem {
         }
 
         VideoDetails details = (VideoDetails)obj;
-        if(!r0_2.m(jsonObject, details.jsonObject)) {
+        if(!Intrinsics.areEqual(jsonObject, details.jsonObject)) {
             return false;
-        } else if(!r0_2.m(keywords, details.keywords)) {
+        } else if(!Intrinsics.areEqual(keywords, details.keywords)) {
             return false;
-        } else if(!r0_2.m(shortDescription, details.shortDescription)) {
+        } else if(!Intrinsics.areEqual(shortDescription, details.shortDescription)) {
             return false;
-        } else if(!r0_2.m(viewCount, details.viewCount)) {
+        } else if(!Intrinsics.areEqual(viewCount, details.viewCount)) {
             return false;
-        } else if(!r0_2.m(averageRating, details.averageRating)) {
+        } else if(!Intrinsics.areEqual(averageRating, details.averageRating)) {
             return false;
-        } else if(!r0_2.m(liveUrl, details.liveUrl)) {
+        } else if(!Intrinsics.areEqual(liveUrl, details.liveUrl)) {
             return false;
-        } else if(!r0_2.m(isLiveContent, details.isLiveContent)) {
+        } else if(!Intrinsics.areEqual(isLiveContent, details.isLiveContent)) {
             return false;
         }
 
@@ -119,7 +115,7 @@ public final class VideoDetails extends VideoItem {
     @Override
     public final int hashCode() {
         int result = jsonObject.hashCode() * 31;
-        result = q0_2.g(keywords, result, 31);
+        result = (result + keywords.hashCode()) * 31;
         String s = shortDescription;
         // A null field adds 0, then the running sum is multiplied by 31.
         result = (result + (s == null ? 0 : s.hashCode())) * 31;
@@ -137,7 +133,7 @@ public final class VideoDetails extends VideoItem {
 
     @Override
     public final String toString() {
-        StringBuilder sb = n_2.g("VideoDetails(jsonObject=").append(jsonObject);
+        StringBuilder sb = new StringBuilder("VideoDetails(jsonObject=").append(jsonObject);
         sb.append(", keywords=").append(keywords);
         sb.append(", shortDescription=").append(shortDescription);
         sb.append(", viewCount=").append(viewCount);

@@ -1,12 +1,11 @@
 package youtube.model;
 
-import a0.e0;
-import a0.n_2;
-import a0.q0_2;
-import a0.r0_2;
-
 import app.stream.AudioStream;
 import app.stream.Stream;
+
+import base.Checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import subtitles.SubtitleInfo;
 
@@ -27,9 +26,9 @@ public final class YoutubeVideo {
     public YoutubeVideo(VideoDetails videoDetails, List<? extends Stream> formats, 
         List<SubtitleInfo> list, String clientVersion){
         
-        r0_2.s("formats", formats);
-        r0_2.s("subtitlesInfo", list);
-        r0_2.s("clientVersion", clientVersion);
+        Intrinsics.checkNotNullParameter(formats, "formats");
+        Intrinsics.checkNotNullParameter(list, "subtitlesInfo");
+        Intrinsics.checkNotNullParameter(clientVersion, "clientVersion");
 
         this.videoDetails = videoDetails;
         // The caller's list is stored as is, not copied; later changes to it show through here.
@@ -43,7 +42,7 @@ public final class YoutubeVideo {
      * stream types are skipped, and no match gives an empty list.
      */
     public final ArrayList filterByAudioQuality(int qual) {
-            n_2.j("audioQuality", qual);
+            Checks.checkParameter("audioQuality", qual);
             Iterable list = formats;
             ArrayList col = new ArrayList();
             Iterator iterator = list.iterator();
@@ -84,13 +83,13 @@ public final class YoutubeVideo {
         }
 
         YoutubeVideo tmp = (YoutubeVideo)other;
-        if(!r0_2.m(videoDetails, tmp.videoDetails)) {
+        if(!Intrinsics.areEqual(videoDetails, tmp.videoDetails)) {
             return false;
-        }else if(!r0_2.m(formats, tmp.formats)) {
+        }else if(!Intrinsics.areEqual(formats, tmp.formats)) {
             return false;
-        }else if(!r0_2.m(subtitlesInfo, tmp.subtitlesInfo)) {
+        }else if(!Intrinsics.areEqual(subtitlesInfo, tmp.subtitlesInfo)) {
             return false;
-        }else if(!r0_2.m(clientVersion, tmp.clientVersion)) {
+        }else if(!Intrinsics.areEqual(clientVersion, tmp.clientVersion)) {
             return false;
         }
         return true;
@@ -99,8 +98,8 @@ public final class YoutubeVideo {
     @Override
     public final int hashCode() {
         int hash = videoDetails.hashCode() * 31;
-        hash = q0_2.g(formats, hash, 31);
-        int result = q0_2.g(subtitlesInfo, hash, 31);
+        hash = (hash + formats.hashCode()) * 31;
+        int result = (hash + subtitlesInfo.hashCode()) * 31;
 
         // clientVersion is added last, without a further multiply by 31.
         return clientVersion.hashCode() + result;
@@ -108,10 +107,10 @@ public final class YoutubeVideo {
 
     @Override
     public final String toString() {
-        StringBuilder s = n_2.g("YoutubeVideo(videoDetails=").append(videoDetails);
+        StringBuilder s = new StringBuilder("YoutubeVideo(videoDetails=").append(videoDetails);
         s.append(", formats=").append(formats);
         s.append(", subtitlesInfo=").append(subtitlesInfo);
         s.append(", clientVersion=");
-        return e0.h(s, clientVersion, ')');
+        return s.append(clientVersion).append(')').toString();
     }
 }

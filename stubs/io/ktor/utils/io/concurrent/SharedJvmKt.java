@@ -2,11 +2,11 @@
 // ValueDelegate uses; the served ktor-io has no such member.
 package io.ktor.utils.io.concurrent;
 
-import u7.k_2;
+import kotlin.reflect.KProperty;
 
 public final class SharedJvmKt {
     // The delegate's read gives its stored value.
-    public static Object a(Object value, Object thisRef, k_2 property) {
+    public static Object a(Object value, Object thisRef, KProperty<?> property) {
         return value;
     }
 }

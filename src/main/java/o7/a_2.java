@@ -1,7 +1,0 @@
-package o7;
-
-/**
- * Marker of read-only maps (LocaleMap).
- */
-public interface a_2 {
-}
