@@ -2,7 +2,9 @@ package r7;
 
 import java.io.Serializable;
 
-public final class d extends c_2 implements Serializable {
+import kotlin.random.Random;
+
+public final class d extends Random implements Serializable {
     public int j, k, l, m, n, o;
 
     public d(int seed1, int seed2) {
@@ -13,10 +15,8 @@ public final class d extends c_2 implements Serializable {
         n = ~seed1;
         o = seed1 << 10 ^ (seed2 >>> 4);
 
-        int resultAnd = seed1 | seed2 | 0 | 0 | ~seed1;
-        if(!(resultAnd != 0)) {
-            IllegalArgumentException illegalArg = new IllegalArgumentException("Initial state must have at least one non-zero element.".toString());
-            throw illegalArg;
+        if((seed1 | seed2 | 0 | 0 | ~seed1) == 0) {
+            throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
         }
 
         // Discard the first outputs to mix the initial state.
@@ -26,13 +26,13 @@ public final class d extends c_2 implements Serializable {
                 break;
             }
             i++;
-            d();
+            nextInt();
         } while(true);
     }
 
     // Shifts the state words and adds a Weyl-sequence counter to the new last word.
     @Override
-    public final int d() {
+    public final int nextInt() {
         int t = j;
         t = t ^ t >>> 2;
         j = k;
@@ -53,7 +53,7 @@ public final class d extends c_2 implements Serializable {
      * gives the top 8 bits, 0 to 255.
      */
     @Override
-    public final int a(int bits) {
-        return d() >>> (32 - bits) & -bits >> 31;
+    public final int nextBits(int bits) {
+        return nextInt() >>> (32 - bits) & -bits >> 31;
     }
 }

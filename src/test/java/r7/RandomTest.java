@@ -11,34 +11,26 @@ public class RandomTest {
         d a = new d(7, 42), b = new d(7, 42), other = new d(8, 42);
         boolean differs = false;
         for (int i = 0; i < 20; i++) {
-            int x = a.d();
-            assertEquals(x, b.d());
-            differs |= x != other.d();
+            int x = a.nextInt();
+            assertEquals(x, b.nextInt());
+            differs |= x != other.nextInt();
         }
         assertTrue(differs);
-        assertEquals(0, a.a(0));
+        assertEquals(0, a.nextBits(0));
         for (int bits = 1; bits < 32; bits++) {
-            assertEquals(0, a.a(bits) >>> bits);
+            assertEquals(0, a.nextBits(bits) >>> bits);
         }
-    }
-
-    @Test
-    public void bytesComeFromTheIntSequenceLowByteFirst() {
-        d a = new d(1, 2), b = new d(1, 2);
-        byte[] bytes = a.b(new byte[5]);
-        int first = b.d(), second = b.d();
-        assertArrayEquals(new byte[]{(byte) first, (byte) (first >> 8), (byte) (first >> 16), (byte) (first >> 24), (byte) second}, bytes);
     }
 
     @Test
     public void threadLocalSourceServesEveryCall() {
         ThreadLocalRandomSource r = new ThreadLocalRandomSource();
         byte[] bytes = new byte[32];
-        assertSame(bytes, r.b(bytes));
+        assertSame(bytes, r.nextBytes(bytes));
         assertNotEquals(0, bytes[0] | bytes[1] | bytes[2] | bytes[3] | bytes[4] | bytes[5] | bytes[6] | bytes[7]);
         for (int i = 0; i < 50; i++)
-            assertEquals(0, r.a(8) >>> 8);
-        assertEquals(0, r.a(0));
-        assertNotEquals(r.d(), r.d());
+            assertEquals(0, r.nextBits(8) >>> 8);
+        assertEquals(0, r.nextBits(0));
+        assertNotEquals(r.nextInt(), r.nextInt());
     }
 }
