@@ -1,16 +1,16 @@
 package com.sydera.common.translations;
 
-import i6.a_2;
-import l6.b_2;
-import l6.c_2;
+import localization.TextTable;
+import localization.LocalizedText;
+import localization.LocalizedTextFactory;
 
 /**
  * Single holder for 98 entries, all static final and each set exactly once in the static block. 96
- * are typed b_2 and two are typed c_2. Any exception thrown in the static block fails class
- * initialization: the first access gets ExceptionInInitializerError, and every later access gets
- * NoClassDefFoundError.
+ * are typed LocalizedText and two are typed LocalizedTextFactory. Any exception thrown in the
+ * static block fails class initialization: the first access gets ExceptionInInitializerError, and
+ * every later access gets NoClassDefFoundError.
  */
-public final class Strings extends a_2 {
+public final class Strings extends TextTable {
    public static final int $stable;
    /**
     * INSTANCE must stay declared above the static block. Java runs static initializers in source
@@ -18,111 +18,111 @@ public final class Strings extends a_2 {
     * strings and the first getLocalizedString0 call would throw NullPointerException.
     */
    public static final Strings INSTANCE = new Strings();
-   private static final b_2 about;
-   private static final b_2 acraNotificationText;
-   private static final b_2 acraNotificationTitle;
-   private static final b_2 albumArt;
-   private static final b_2 analytics;
-   private static final b_2 analyticsDescription;
-   private static final b_2 backButton;
-   private static final b_2 backgroundRunning;
-   private static final b_2 backgroundRunningReason;
-   private static final b_2 button;
-   private static final b_2 byDeveloperName;
-   private static final b_2 checkInternetConnection;
-   private static final b_2 cleaningAndExiting;
-   private static final b_2 clientID;
-   private static final b_2 clientSecret;
-   private static final b_2 completed;
-   private static final b_2 copyCodeInGithubIssue;
-   private static final b_2 copyToClipboard;
-   private static final b_2 coverImage;
-   private static final b_2 defaultString;
-   private static final b_2 dismiss;
-   private static final b_2 donate;
-   private static final b_2 donateDescription;
-   private static final b_2 donation;
-   private static final b_2 downloadAll;
+   private static final LocalizedText about;
+   private static final LocalizedText acraNotificationText;
+   private static final LocalizedText acraNotificationTitle;
+   private static final LocalizedText albumArt;
+   private static final LocalizedText analytics;
+   private static final LocalizedText analyticsDescription;
+   private static final LocalizedText backButton;
+   private static final LocalizedText backgroundRunning;
+   private static final LocalizedText backgroundRunningReason;
+   private static final LocalizedText button;
+   private static final LocalizedText byDeveloperName;
+   private static final LocalizedText checkInternetConnection;
+   private static final LocalizedText cleaningAndExiting;
+   private static final LocalizedText clientID;
+   private static final LocalizedText clientSecret;
+   private static final LocalizedText completed;
+   private static final LocalizedText copyCodeInGithubIssue;
+   private static final LocalizedText copyToClipboard;
+   private static final LocalizedText coverImage;
+   private static final LocalizedText defaultString;
+   private static final LocalizedText dismiss;
+   private static final LocalizedText donate;
+   private static final LocalizedText donateDescription;
+   private static final LocalizedText donation;
+   private static final LocalizedText downloadAll;
    /**
-    * This entry is typed c_2, unlike its neighbours, because it is filled by
+    * This entry is typed LocalizedTextFactory, unlike its neighbours, because it is filled by
     * getLocalizedStringFactory1.
     */
-   private static final c_2 downloadDirectorySetTo;
-   private static final b_2 downloadDone;
-   private static final b_2 downloadError;
-   private static final b_2 downloadStart;
-   private static final b_2 downloading;
-   private static final b_2 enterALink;
-   private static final b_2 errorOccurred;
-   private static final b_2 exit;
-   private static final b_2 failed;
-   private static final b_2 featureUnImplemented;
-   private static final b_2 grantAnalytics;
-   private static final b_2 grantPermissions;
-   private static final b_2 help;
-   private static final b_2 helpTranslateDescription;
-   private static final b_2 history;
-   private static final b_2 historyTab;
-   private static final b_2 inIndia;
-   private static final b_2 indianDonations;
-   private static final b_2 infoTab;
-   private static final b_2 linkNotValid;
-   private static final b_2 linkTextBox;
-   private static final b_2 loading;
-   private static final b_2 love;
-   private static final b_2 madeWith;
-   private static final b_2 minute;
-   private static final b_2 mp3ConverterBusy;
-   private static final b_2 no;
-   private static final b_2 noHistoryAvailable;
-   private static final b_2 noInternetConnection;
-   private static final b_2 noLinkFound;
-   private static final b_2 noMatchFound;
+   private static final LocalizedTextFactory downloadDirectorySetTo;
+   private static final LocalizedText downloadDone;
+   private static final LocalizedText downloadError;
+   private static final LocalizedText downloadStart;
+   private static final LocalizedText downloading;
+   private static final LocalizedText enterALink;
+   private static final LocalizedText errorOccurred;
+   private static final LocalizedText exit;
+   private static final LocalizedText failed;
+   private static final LocalizedText featureUnImplemented;
+   private static final LocalizedText grantAnalytics;
+   private static final LocalizedText grantPermissions;
+   private static final LocalizedText help;
+   private static final LocalizedText helpTranslateDescription;
+   private static final LocalizedText history;
+   private static final LocalizedText historyTab;
+   private static final LocalizedText inIndia;
+   private static final LocalizedText indianDonations;
+   private static final LocalizedText infoTab;
+   private static final LocalizedText linkNotValid;
+   private static final LocalizedText linkTextBox;
+   private static final LocalizedText loading;
+   private static final LocalizedText love;
+   private static final LocalizedText madeWith;
+   private static final LocalizedText minute;
+   private static final LocalizedText mp3ConverterBusy;
+   private static final LocalizedText no;
+   private static final LocalizedText noHistoryAvailable;
+   private static final LocalizedText noInternetConnection;
+   private static final LocalizedText noLinkFound;
+   private static final LocalizedText noMatchFound;
    /**
-    * This is the second c_2 entry, also filled by getLocalizedStringFactory1.
+    * This is the second LocalizedTextFactory entry, also filled by getLocalizedStringFactory1.
     */
-   private static final c_2 noWriteAccess;
-   private static final b_2 open;
-   private static final b_2 openProjectRepo;
-   private static final b_2 pasteLinkHere;
-   private static final b_2 preferences;
-   private static final b_2 processing;
-   private static final b_2 queued;
-   private static final b_2 reSearch;
-   private static final b_2 remindLater;
-   private static final b_2 requestAppRestart;
-   private static final b_2 requiredPermissions;
-   private static final b_2 reset;
-   private static final b_2 save;
-   private static final b_2 search;
-   private static final b_2 second;
-   private static final b_2 setDownloadDirectory;
-   private static final b_2 share;
-   private static final b_2 shareDescription;
-   private static final b_2 shareMessage;
-   private static final b_2 spotiflyerLogo;
-   private static final b_2 spotifyCreds;
-   private static final b_2 starOrForkProject;
-   private static final b_2 status;
-   private static final b_2 storagePermission;
-   private static final b_2 storagePermissionReason;
-   private static final b_2 supportDeveloper;
-   private static final b_2 supportDevelopment;
-   private static final b_2 supportUs;
-   private static final b_2 supportedPlatforms;
-   private static final b_2 title;
-   private static final b_2 total;
-   private static final b_2 tracks;
-   private static final b_2 translate;
-   private static final b_2 unknownError;
-   private static final b_2 userSet;
-   private static final b_2 whatWentWrong;
-   private static final b_2 worldWideDonations;
-   private static final b_2 yes;
-   private static final b_2 いいえ;
-   private static final b_2 はい;
-   private static final b_2 シェア;
-   private static final b_2 ステータス;
+   private static final LocalizedTextFactory noWriteAccess;
+   private static final LocalizedText open;
+   private static final LocalizedText openProjectRepo;
+   private static final LocalizedText pasteLinkHere;
+   private static final LocalizedText preferences;
+   private static final LocalizedText processing;
+   private static final LocalizedText queued;
+   private static final LocalizedText reSearch;
+   private static final LocalizedText remindLater;
+   private static final LocalizedText requestAppRestart;
+   private static final LocalizedText requiredPermissions;
+   private static final LocalizedText reset;
+   private static final LocalizedText save;
+   private static final LocalizedText search;
+   private static final LocalizedText second;
+   private static final LocalizedText setDownloadDirectory;
+   private static final LocalizedText share;
+   private static final LocalizedText shareDescription;
+   private static final LocalizedText shareMessage;
+   private static final LocalizedText spotiflyerLogo;
+   private static final LocalizedText spotifyCreds;
+   private static final LocalizedText starOrForkProject;
+   private static final LocalizedText status;
+   private static final LocalizedText storagePermission;
+   private static final LocalizedText storagePermissionReason;
+   private static final LocalizedText supportDeveloper;
+   private static final LocalizedText supportDevelopment;
+   private static final LocalizedText supportUs;
+   private static final LocalizedText supportedPlatforms;
+   private static final LocalizedText title;
+   private static final LocalizedText total;
+   private static final LocalizedText tracks;
+   private static final LocalizedText translate;
+   private static final LocalizedText unknownError;
+   private static final LocalizedText userSet;
+   private static final LocalizedText whatWentWrong;
+   private static final LocalizedText worldWideDonations;
+   private static final LocalizedText yes;
+   private static final LocalizedText いいえ;
+   private static final LocalizedText はい;
+   private static final LocalizedText シェア;
+   private static final LocalizedText ステータス;
 
    static {
       // The numbers passed below run from 0 to 97 with no gap or repeat, in the same order as the
@@ -157,7 +157,8 @@ public final class Strings extends a_2 {
       donation = strings.getLocalizedString0(23);
       downloadAll = strings.getLocalizedString0(24);
       // This is one of only two entries built with getLocalizedStringFactory1, so the field and
-      // its getter are typed c_2 rather than b_2. The other is noWriteAccess at number 56.
+      // its getter are typed LocalizedTextFactory rather than LocalizedText. The other is
+      // noWriteAccess at number 56.
       downloadDirectorySetTo = strings.getLocalizedStringFactory1(25);
       downloadDone = strings.getLocalizedString0(26);
       downloadError = strings.getLocalizedString0(27);
@@ -280,7 +281,7 @@ public final class Strings extends a_2 {
     * Each getter returns a static final field assigned once during class initialization, so every
     * call returns the same reference.
     */
-   public static final b_2 getAbout() {
+   public static final LocalizedText getAbout() {
       return about;
    }
 
@@ -291,168 +292,168 @@ public final class Strings extends a_2 {
    public static void getAbout$annotations() {
    }
 
-   public static final b_2 getAcraNotificationText() {
+   public static final LocalizedText getAcraNotificationText() {
       return acraNotificationText;
    }
 
    public static void getAcraNotificationText$annotations() {
    }
 
-   public static final b_2 getAcraNotificationTitle() {
+   public static final LocalizedText getAcraNotificationTitle() {
       return acraNotificationTitle;
    }
 
    public static void getAcraNotificationTitle$annotations() {
    }
 
-   public static final b_2 getAlbumArt() {
+   public static final LocalizedText getAlbumArt() {
       return albumArt;
    }
 
    public static void getAlbumArt$annotations() {
    }
 
-   public static final b_2 getAnalytics() {
+   public static final LocalizedText getAnalytics() {
       return analytics;
    }
 
    public static void getAnalytics$annotations() {
    }
 
-   public static final b_2 getAnalyticsDescription() {
+   public static final LocalizedText getAnalyticsDescription() {
       return analyticsDescription;
    }
 
    public static void getAnalyticsDescription$annotations() {
    }
 
-   public static final b_2 getBackButton() {
+   public static final LocalizedText getBackButton() {
       return backButton;
    }
 
    public static void getBackButton$annotations() {
    }
 
-   public static final b_2 getBackgroundRunning() {
+   public static final LocalizedText getBackgroundRunning() {
       return backgroundRunning;
    }
 
    public static void getBackgroundRunning$annotations() {
    }
 
-   public static final b_2 getBackgroundRunningReason() {
+   public static final LocalizedText getBackgroundRunningReason() {
       return backgroundRunningReason;
    }
 
    public static void getBackgroundRunningReason$annotations() {
    }
 
-   public static final b_2 getButton() {
+   public static final LocalizedText getButton() {
       return button;
    }
 
    public static void getButton$annotations() {
    }
 
-   public static final b_2 getByDeveloperName() {
+   public static final LocalizedText getByDeveloperName() {
       return byDeveloperName;
    }
 
    public static void getByDeveloperName$annotations() {
    }
 
-   public static final b_2 getCheckInternetConnection() {
+   public static final LocalizedText getCheckInternetConnection() {
       return checkInternetConnection;
    }
 
    public static void getCheckInternetConnection$annotations() {
    }
 
-   public static final b_2 getCleaningAndExiting() {
+   public static final LocalizedText getCleaningAndExiting() {
       return cleaningAndExiting;
    }
 
    public static void getCleaningAndExiting$annotations() {
    }
 
-   public static final b_2 getClientID() {
+   public static final LocalizedText getClientID() {
       return clientID;
    }
 
    public static void getClientID$annotations() {
    }
 
-   public static final b_2 getClientSecret() {
+   public static final LocalizedText getClientSecret() {
       return clientSecret;
    }
 
    public static void getClientSecret$annotations() {
    }
 
-   public static final b_2 getCompleted() {
+   public static final LocalizedText getCompleted() {
       return completed;
    }
 
    public static void getCompleted$annotations() {
    }
 
-   public static final b_2 getCopyCodeInGithubIssue() {
+   public static final LocalizedText getCopyCodeInGithubIssue() {
       return copyCodeInGithubIssue;
    }
 
    public static void getCopyCodeInGithubIssue$annotations() {
    }
 
-   public static final b_2 getCopyToClipboard() {
+   public static final LocalizedText getCopyToClipboard() {
       return copyToClipboard;
    }
 
    public static void getCopyToClipboard$annotations() {
    }
 
-   public static final b_2 getCoverImage() {
+   public static final LocalizedText getCoverImage() {
       return coverImage;
    }
 
    public static void getCoverImage$annotations() {
    }
 
-   public static final b_2 getDefaultString() {
+   public static final LocalizedText getDefaultString() {
       return defaultString;
    }
 
    public static void getDefaultString$annotations() {
    }
 
-   public static final b_2 getDismiss() {
+   public static final LocalizedText getDismiss() {
       return dismiss;
    }
 
    public static void getDismiss$annotations() {
    }
 
-   public static final b_2 getDonate() {
+   public static final LocalizedText getDonate() {
       return donate;
    }
 
    public static void getDonate$annotations() {
    }
 
-   public static final b_2 getDonateDescription() {
+   public static final LocalizedText getDonateDescription() {
       return donateDescription;
    }
 
    public static void getDonateDescription$annotations() {
    }
 
-   public static final b_2 getDonation() {
+   public static final LocalizedText getDonation() {
       return donation;
    }
 
    public static void getDonation$annotations() {
    }
 
-   public static final b_2 getDownloadAll() {
+   public static final LocalizedText getDownloadAll() {
       return downloadAll;
    }
 
@@ -460,220 +461,220 @@ public final class Strings extends a_2 {
    }
 
    /**
-    * This getter returns c_2, not b_2 like most getters here, so callers cannot treat it the same
-    * way as the other entries.
+    * This getter returns LocalizedTextFactory, not LocalizedText like most getters here, so callers
+    * cannot treat it the same way as the other entries.
     */
-   public static final c_2 getDownloadDirectorySetTo() {
+   public static final LocalizedTextFactory getDownloadDirectorySetTo() {
       return downloadDirectorySetTo;
    }
 
    public static void getDownloadDirectorySetTo$annotations() {
    }
 
-   public static final b_2 getDownloadDone() {
+   public static final LocalizedText getDownloadDone() {
       return downloadDone;
    }
 
    public static void getDownloadDone$annotations() {
    }
 
-   public static final b_2 getDownloadError() {
+   public static final LocalizedText getDownloadError() {
       return downloadError;
    }
 
    public static void getDownloadError$annotations() {
    }
 
-   public static final b_2 getDownloadStart() {
+   public static final LocalizedText getDownloadStart() {
       return downloadStart;
    }
 
    public static void getDownloadStart$annotations() {
    }
 
-   public static final b_2 getDownloading() {
+   public static final LocalizedText getDownloading() {
       return downloading;
    }
 
    public static void getDownloading$annotations() {
    }
 
-   public static final b_2 getEnterALink() {
+   public static final LocalizedText getEnterALink() {
       return enterALink;
    }
 
    public static void getEnterALink$annotations() {
    }
 
-   public static final b_2 getErrorOccurred() {
+   public static final LocalizedText getErrorOccurred() {
       return errorOccurred;
    }
 
    public static void getErrorOccurred$annotations() {
    }
 
-   public static final b_2 getExit() {
+   public static final LocalizedText getExit() {
       return exit;
    }
 
    public static void getExit$annotations() {
    }
 
-   public static final b_2 getFailed() {
+   public static final LocalizedText getFailed() {
       return failed;
    }
 
    public static void getFailed$annotations() {
    }
 
-   public static final b_2 getFeatureUnImplemented() {
+   public static final LocalizedText getFeatureUnImplemented() {
       return featureUnImplemented;
    }
 
    public static void getFeatureUnImplemented$annotations() {
    }
 
-   public static final b_2 getGrantAnalytics() {
+   public static final LocalizedText getGrantAnalytics() {
       return grantAnalytics;
    }
 
    public static void getGrantAnalytics$annotations() {
    }
 
-   public static final b_2 getGrantPermissions() {
+   public static final LocalizedText getGrantPermissions() {
       return grantPermissions;
    }
 
    public static void getGrantPermissions$annotations() {
    }
 
-   public static final b_2 getHelp() {
+   public static final LocalizedText getHelp() {
       return help;
    }
 
    public static void getHelp$annotations() {
    }
 
-   public static final b_2 getHelpTranslateDescription() {
+   public static final LocalizedText getHelpTranslateDescription() {
       return helpTranslateDescription;
    }
 
    public static void getHelpTranslateDescription$annotations() {
    }
 
-   public static final b_2 getHistory() {
+   public static final LocalizedText getHistory() {
       return history;
    }
 
    public static void getHistory$annotations() {
    }
 
-   public static final b_2 getHistoryTab() {
+   public static final LocalizedText getHistoryTab() {
       return historyTab;
    }
 
    public static void getHistoryTab$annotations() {
    }
 
-   public static final b_2 getInIndia() {
+   public static final LocalizedText getInIndia() {
       return inIndia;
    }
 
    public static void getInIndia$annotations() {
    }
 
-   public static final b_2 getIndianDonations() {
+   public static final LocalizedText getIndianDonations() {
       return indianDonations;
    }
 
    public static void getIndianDonations$annotations() {
    }
 
-   public static final b_2 getInfoTab() {
+   public static final LocalizedText getInfoTab() {
       return infoTab;
    }
 
    public static void getInfoTab$annotations() {
    }
 
-   public static final b_2 getLinkNotValid() {
+   public static final LocalizedText getLinkNotValid() {
       return linkNotValid;
    }
 
    public static void getLinkNotValid$annotations() {
    }
 
-   public static final b_2 getLinkTextBox() {
+   public static final LocalizedText getLinkTextBox() {
       return linkTextBox;
    }
 
    public static void getLinkTextBox$annotations() {
    }
 
-   public static final b_2 getLoading() {
+   public static final LocalizedText getLoading() {
       return loading;
    }
 
    public static void getLoading$annotations() {
    }
 
-   public static final b_2 getLove() {
+   public static final LocalizedText getLove() {
       return love;
    }
 
    public static void getLove$annotations() {
    }
 
-   public static final b_2 getMadeWith() {
+   public static final LocalizedText getMadeWith() {
       return madeWith;
    }
 
    public static void getMadeWith$annotations() {
    }
 
-   public static final b_2 getMinute() {
+   public static final LocalizedText getMinute() {
       return minute;
    }
 
    public static void getMinute$annotations() {
    }
 
-   public static final b_2 getMp3ConverterBusy() {
+   public static final LocalizedText getMp3ConverterBusy() {
       return mp3ConverterBusy;
    }
 
    public static void getMp3ConverterBusy$annotations() {
    }
 
-   public static final b_2 getNo() {
+   public static final LocalizedText getNo() {
       return no;
    }
 
    public static void getNo$annotations() {
    }
 
-   public static final b_2 getNoHistoryAvailable() {
+   public static final LocalizedText getNoHistoryAvailable() {
       return noHistoryAvailable;
    }
 
    public static void getNoHistoryAvailable$annotations() {
    }
 
-   public static final b_2 getNoInternetConnection() {
+   public static final LocalizedText getNoInternetConnection() {
       return noInternetConnection;
    }
 
    public static void getNoInternetConnection$annotations() {
    }
 
-   public static final b_2 getNoLinkFound() {
+   public static final LocalizedText getNoLinkFound() {
       return noLinkFound;
    }
 
    public static void getNoLinkFound$annotations() {
    }
 
-   public static final b_2 getNoMatchFound() {
+   public static final LocalizedText getNoMatchFound() {
       return noMatchFound;
    }
 
@@ -681,268 +682,268 @@ public final class Strings extends a_2 {
    }
 
    /**
-    * This is the other c_2 getter. Its value is number 56 in the shared sequence.
+    * This is the other LocalizedTextFactory getter. Its value is number 56 in the shared sequence.
     */
-   public static final c_2 getNoWriteAccess() {
+   public static final LocalizedTextFactory getNoWriteAccess() {
       return noWriteAccess;
    }
 
    public static void getNoWriteAccess$annotations() {
    }
 
-   public static final b_2 getOpen() {
+   public static final LocalizedText getOpen() {
       return open;
    }
 
    public static void getOpen$annotations() {
    }
 
-   public static final b_2 getOpenProjectRepo() {
+   public static final LocalizedText getOpenProjectRepo() {
       return openProjectRepo;
    }
 
    public static void getOpenProjectRepo$annotations() {
    }
 
-   public static final b_2 getPasteLinkHere() {
+   public static final LocalizedText getPasteLinkHere() {
       return pasteLinkHere;
    }
 
    public static void getPasteLinkHere$annotations() {
    }
 
-   public static final b_2 getPreferences() {
+   public static final LocalizedText getPreferences() {
       return preferences;
    }
 
    public static void getPreferences$annotations() {
    }
 
-   public static final b_2 getProcessing() {
+   public static final LocalizedText getProcessing() {
       return processing;
    }
 
    public static void getProcessing$annotations() {
    }
 
-   public static final b_2 getQueued() {
+   public static final LocalizedText getQueued() {
       return queued;
    }
 
    public static void getQueued$annotations() {
    }
 
-   public static final b_2 getReSearch() {
+   public static final LocalizedText getReSearch() {
       return reSearch;
    }
 
    public static void getReSearch$annotations() {
    }
 
-   public static final b_2 getRemindLater() {
+   public static final LocalizedText getRemindLater() {
       return remindLater;
    }
 
    public static void getRemindLater$annotations() {
    }
 
-   public static final b_2 getRequestAppRestart() {
+   public static final LocalizedText getRequestAppRestart() {
       return requestAppRestart;
    }
 
    public static void getRequestAppRestart$annotations() {
    }
 
-   public static final b_2 getRequiredPermissions() {
+   public static final LocalizedText getRequiredPermissions() {
       return requiredPermissions;
    }
 
    public static void getRequiredPermissions$annotations() {
    }
 
-   public static final b_2 getReset() {
+   public static final LocalizedText getReset() {
       return reset;
    }
 
    public static void getReset$annotations() {
    }
 
-   public static final b_2 getSave() {
+   public static final LocalizedText getSave() {
       return save;
    }
 
    public static void getSave$annotations() {
    }
 
-   public static final b_2 getSearch() {
+   public static final LocalizedText getSearch() {
       return search;
    }
 
    public static void getSearch$annotations() {
    }
 
-   public static final b_2 getSecond() {
+   public static final LocalizedText getSecond() {
       return second;
    }
 
    public static void getSecond$annotations() {
    }
 
-   public static final b_2 getSetDownloadDirectory() {
+   public static final LocalizedText getSetDownloadDirectory() {
       return setDownloadDirectory;
    }
 
    public static void getSetDownloadDirectory$annotations() {
    }
 
-   public static final b_2 getShare() {
+   public static final LocalizedText getShare() {
       return share;
    }
 
    public static void getShare$annotations() {
    }
 
-   public static final b_2 getShareDescription() {
+   public static final LocalizedText getShareDescription() {
       return shareDescription;
    }
 
    public static void getShareDescription$annotations() {
    }
 
-   public static final b_2 getShareMessage() {
+   public static final LocalizedText getShareMessage() {
       return shareMessage;
    }
 
    public static void getShareMessage$annotations() {
    }
 
-   public static final b_2 getSpotiflyerLogo() {
+   public static final LocalizedText getSpotiflyerLogo() {
       return spotiflyerLogo;
    }
 
    public static void getSpotiflyerLogo$annotations() {
    }
 
-   public static final b_2 getSpotifyCreds() {
+   public static final LocalizedText getSpotifyCreds() {
       return spotifyCreds;
    }
 
    public static void getSpotifyCreds$annotations() {
    }
 
-   public static final b_2 getStarOrForkProject() {
+   public static final LocalizedText getStarOrForkProject() {
       return starOrForkProject;
    }
 
    public static void getStarOrForkProject$annotations() {
    }
 
-   public static final b_2 getStatus() {
+   public static final LocalizedText getStatus() {
       return status;
    }
 
    public static void getStatus$annotations() {
    }
 
-   public static final b_2 getStoragePermission() {
+   public static final LocalizedText getStoragePermission() {
       return storagePermission;
    }
 
    public static void getStoragePermission$annotations() {
    }
 
-   public static final b_2 getStoragePermissionReason() {
+   public static final LocalizedText getStoragePermissionReason() {
       return storagePermissionReason;
    }
 
    public static void getStoragePermissionReason$annotations() {
    }
 
-   public static final b_2 getSupportDeveloper() {
+   public static final LocalizedText getSupportDeveloper() {
       return supportDeveloper;
    }
 
    public static void getSupportDeveloper$annotations() {
    }
 
-   public static final b_2 getSupportDevelopment() {
+   public static final LocalizedText getSupportDevelopment() {
       return supportDevelopment;
    }
 
    public static void getSupportDevelopment$annotations() {
    }
 
-   public static final b_2 getSupportUs() {
+   public static final LocalizedText getSupportUs() {
       return supportUs;
    }
 
    public static void getSupportUs$annotations() {
    }
 
-   public static final b_2 getSupportedPlatforms() {
+   public static final LocalizedText getSupportedPlatforms() {
       return supportedPlatforms;
    }
 
    public static void getSupportedPlatforms$annotations() {
    }
 
-   public static final b_2 getTitle() {
+   public static final LocalizedText getTitle() {
       return title;
    }
 
    public static void getTitle$annotations() {
    }
 
-   public static final b_2 getTotal() {
+   public static final LocalizedText getTotal() {
       return total;
    }
 
    public static void getTotal$annotations() {
    }
 
-   public static final b_2 getTracks() {
+   public static final LocalizedText getTracks() {
       return tracks;
    }
 
    public static void getTracks$annotations() {
    }
 
-   public static final b_2 getTranslate() {
+   public static final LocalizedText getTranslate() {
       return translate;
    }
 
    public static void getTranslate$annotations() {
    }
 
-   public static final b_2 getUnknownError() {
+   public static final LocalizedText getUnknownError() {
       return unknownError;
    }
 
    public static void getUnknownError$annotations() {
    }
 
-   public static final b_2 getUserSet() {
+   public static final LocalizedText getUserSet() {
       return userSet;
    }
 
    public static void getUserSet$annotations() {
    }
 
-   public static final b_2 getWhatWentWrong() {
+   public static final LocalizedText getWhatWentWrong() {
       return whatWentWrong;
    }
 
    public static void getWhatWentWrong$annotations() {
    }
 
-   public static final b_2 getWorldWideDonations() {
+   public static final LocalizedText getWorldWideDonations() {
       return worldWideDonations;
    }
 
    public static void getWorldWideDonations$annotations() {
    }
 
-   public static final b_2 getYes() {
+   public static final LocalizedText getYes() {
       return yes;
    }
 
@@ -953,28 +954,28 @@ public final class Strings extends a_2 {
     * The last four getters keep the field names exactly as declared, so callers must use these
     * exact identifiers.
     */
-   public static final b_2 getいいえ() {
+   public static final LocalizedText getいいえ() {
       return いいえ;
    }
 
    public static void getいいえ$annotations() {
    }
 
-   public static final b_2 getはい() {
+   public static final LocalizedText getはい() {
       return はい;
    }
 
    public static void getはい$annotations() {
    }
 
-   public static final b_2 getシェア() {
+   public static final LocalizedText getシェア() {
       return シェア;
    }
 
    public static void getシェア$annotations() {
    }
 
-   public static final b_2 getステータス() {
+   public static final LocalizedText getステータス() {
       return ステータス;
    }
 

@@ -1,6 +1,6 @@
 package com.sydera.common.translations;
 
-import i6.Translation;
+import localization.Translation;
 
 import java.util.Locale;
 

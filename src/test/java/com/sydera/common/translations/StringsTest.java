@@ -2,8 +2,8 @@ package com.sydera.common.translations;
 
 import static org.junit.Assert.*;
 
-import i6.Translation;
-import i6.a_2;
+import localization.Translation;
+import localization.TextTable;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
@@ -52,7 +52,7 @@ public class StringsTest {
 
     @Test
     public void bundleChoiceAndEnglishFallback() {
-        a_2 table = new a_2() {};
+        TextTable table = new TextTable() {};
         table.registerTranslation(new Translation(Locale.forLanguageTag("pt"), new String[]{"pt", null}));
         table.registerTranslation(new Translation(Locale.forLanguageTag("pt-BR"), new String[]{"br", "br1"}));
         table.registerTranslation(new Translation(Locale.ENGLISH, new String[]{"en", "en1"}));

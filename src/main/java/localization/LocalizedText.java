@@ -1,17 +1,15 @@
-package l6;
+package localization;
 
 import java.util.Locale;
-
-import i6.a_2;
 
 /**
  * One entry of a text table; toString gives it in the default locale of the moment.
  */
-public final class b_2 {
-    public final a_2 table;
+public final class LocalizedText {
+    public final TextTable table;
     public final int index;
 
-    public b_2(a_2 table, int index) {
+    public LocalizedText(TextTable table, int index) {
         this.table = table;
         this.index = index;
     }

@@ -1,10 +1,10 @@
-package i6;
+package localization;
 
 import java.util.Locale;
 
 /**
- * One language's bundle for a_2.registerTranslation: its locale and its texts, indexed as the a_2
- * subclass numbers its entries. A null text falls back to English.
+ * One language's bundle for TextTable.registerTranslation: its locale and its texts, indexed as
+ * the TextTable subclass numbers its entries. A null text falls back to English.
  */
 public class Translation {
     public final Locale locale;

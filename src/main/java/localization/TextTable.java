@@ -1,25 +1,22 @@
-package i6;
+package localization;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import l6.b_2;
-import l6.c_2;
-
 /**
  * Base of a table of localized texts: entries are numbered, each registered bundle holds one
  * language's texts in that numbering, and the English bundle stands in for anything missing.
  */
-public abstract class a_2 {
+public abstract class TextTable {
     public final List<Translation> translations = new ArrayList<>();
 
-    public final b_2 getLocalizedString0(int index) {
-        return new b_2(this, index);
+    public final LocalizedText getLocalizedString0(int index) {
+        return new LocalizedText(this, index);
     }
 
-    public final c_2 getLocalizedStringFactory1(int index) {
-        return new c_2(this, index);
+    public final LocalizedTextFactory getLocalizedStringFactory1(int index) {
+        return new LocalizedTextFactory(this, index);
     }
 
     public final void registerTranslation(Translation translation) {

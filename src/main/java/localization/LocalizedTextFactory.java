@@ -1,21 +1,20 @@
-package l6;
+package localization;
 
 import java.util.Collections;
 import java.util.Locale;
 
 import app.functions.Function1;
-import i6.a_2;
 import text.format.PatternFormatter;
 
 /**
  * One entry of a text table with a {0} placeholder, filled with the parameter in the default
  * locale of the moment.
  */
-public final class c_2 implements Function1<Object, String> {
-    public final a_2 table;
+public final class LocalizedTextFactory implements Function1<Object, String> {
+    public final TextTable table;
     public final int index;
 
-    public c_2(a_2 table, int index) {
+    public LocalizedTextFactory(TextTable table, int index) {
         this.table = table;
         this.index = index;
     }
