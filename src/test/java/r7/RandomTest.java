@@ -4,7 +4,11 @@ import static org.junit.Assert.*;
 
 import app.random.ThreadLocalRandomSource;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Kotlin's Random looks up android.os.Build when it loads; Robolectric's sandbox holds a working one.
+@RunWith(RobolectricTestRunner.class)
 public class RandomTest {
     @Test
     public void seededSequenceRepeatsAndStaysWithinBits() {
