@@ -104,8 +104,7 @@ fun getElementNameSet(serialDescriptor: SerialDescriptor): Set<String> {
 }
 
 fun requireSizeAndStep(size: Int, step: Int) {
-    val flag: Boolean = if (size > 0 && step > 0) true else false
-    if (!flag) {
+    if (!(size > 0 && step > 0)) {
         // When size equals step, only size is named. For example, size 0 and step 0 give "size 0
         // must be greater than zero."
         val message = if (size != step) {
@@ -130,12 +129,11 @@ fun clearFocusedChild(node: FocusNode): Boolean {
         }
     } else {
         // Callers must only use this on a node that has a focused child.
-        throw IllegalArgumentException("Required value was null.".toString())
+        throw IllegalArgumentException("Required value was null.")
     }
 }
 
 fun updateFocusState(node: FocusNode, force: Boolean): Boolean {
-    var result: Boolean
     val inactive: FocusStatus = FocusStatus.Inactive
     // Ordinals 3 and 5 are left unchanged and still count as cleared. Ordinal 2 is cleared only
     // when force is true, and the result is force.
@@ -145,25 +143,22 @@ fun updateFocusState(node: FocusNode, force: Boolean): Boolean {
             // The focused child is cleared before this node. If that fails, this node's state
             // stays as it was.
             if (!clearFocusedChild(node)) {
-                result = false
-                return result
+                return false
             }
 
             node.setFocusState(inactive)
         }
         2 -> {
-            result = force
             if (force) {
                 node.setFocusState(inactive)
             }
-            return result
+            return force
         }
         3 -> {
         }
         4 -> {
             if (!clearFocusedChild(node)) {
-                result = false
-                return result
+                return false
             }
 
             node.setFocusState(FocusStatus.Deactivated)
@@ -173,8 +168,7 @@ fun updateFocusState(node: FocusNode, force: Boolean): Boolean {
         else -> throw NoWhenBranchMatchedException()
     }
 
-    result = true
-    return result
+    return true
 }
 
 fun rememberIsFocused(source: InteractionStream, host: CompositionHost, changed: Int): StateHolder {
@@ -347,8 +341,8 @@ fun diffSimilarity(s1: String, s2: String): Int {
 
                 if (dir == 0 && row != 0) {
                     val currentCost: Int = trace[pos]
-                    // pos has already moved up a row here. If the cost does not fit a delete, no
-                    // move explains the cell and the walk fails.
+                    // pos moves up a row here. If the cost does not fit a delete, no move explains
+                    // the cell and the walk fails.
                     pos -= cols
                     dir = 1
                     if (currentCost == trace[pos] + 1) {
@@ -613,7 +607,7 @@ fun requestChildFocus(
 ): Boolean {
     // Only nodes returned by findChildFocusNodes(false) may request focus through this node.
     if (!node.findChildFocusNodes(false).contains(child)) {
-        throw IllegalStateException("Non child node cannot request focus.".toString())
+        throw IllegalStateException("Non child node cannot request focus.")
     } else {
         var z: Boolean = false
         when (node.getFocusState().ordinal) {
@@ -687,7 +681,7 @@ fun requestOwnerFocus(node: FocusNode): Boolean {
     }
 
     // Thrown both when there is no owner and when the owner returns null.
-    throw IllegalStateException("Owner not initialized.".toString())
+    throw IllegalStateException("Owner not initialized.")
 }
 
 fun grantFocus(node: FocusNode) {
@@ -696,7 +690,7 @@ fun grantFocus(node: FocusNode) {
         0, 1 -> state = FocusStatus.Active
         2 -> state = FocusStatus.Captured
         // Deactivated nodes (ordinals 3 and 4) cannot be granted focus.
-        3, 4 -> throw IllegalStateException("Granting focus to a deactivated node.".toString())
+        3, 4 -> throw IllegalStateException("Granting focus to a deactivated node.")
         5 -> state = FocusStatus.Active
         else -> throw NoWhenBranchMatchedException()
     }

@@ -33,10 +33,9 @@ public final class ArrayBackedMap<K, V> extends ArrayMapBase<K, V> implements ja
             // Reserving room up front means neither path has to grow the arrays partway through
             // the copy.
             ensureCapacity(this.size + otherSize);
-            int i = this.size;
-            if (i != 0) {
+            if (this.size != 0) {
                 for (int i2 = 0; i2 < otherSize; i2++) {
-                    put(arrayMap.keyAt(i2), (Object) arrayMap.valueAt(i2));
+                    put(arrayMap.keyAt(i2), arrayMap.valueAt(i2));
                 }
                 return;
             }
@@ -102,10 +101,9 @@ public final class ArrayBackedMap<K, V> extends ArrayMapBase<K, V> implements ja
 
     @Override
     public final void putAll(java.util.Map map) {
-        int size = this.size;
         // Grows once for the case where every key is new; duplicate keys just leave spare
         // capacity.
-        ensureCapacity(map.size() + size);
+        ensureCapacity(map.size() + this.size);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             put(entry.getKey(), entry.getValue());
         }

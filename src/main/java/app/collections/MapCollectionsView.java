@@ -57,11 +57,10 @@ public final class MapCollectionsView extends CollectionsBase<Object, Object> {
 
     @Override
     public final Object setValue(int index, Object value) {
-        ArrayMapBase arrayMapBase = this.map;
         // Writes the value slot in place and leaves hashes untouched, so only values may change
         // this way.
         int iX2 = (index << 1) + 1;
-        Object[] arr = arrayMapBase.array;
+        Object[] arr = this.map.array;
         Object obj = arr[iX2];
         arr[iX2] = value;
         return obj;

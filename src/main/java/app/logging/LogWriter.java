@@ -24,7 +24,7 @@ public final class LogWriter implements Logger {
                 return;
             default:
                 RuntimeChecks.checkNotNullParameter("text", text);
-                System.out.println((Object) RuntimeChecks.stringPlus("[MVIKotlin]: ", text));
+                System.out.println(RuntimeChecks.stringPlus("[MVIKotlin]: ", text));
                 return;
         }
     }

@@ -17,7 +17,7 @@ public final class LoggerHolder {
                     // Probe whether android.util.Log works; otherwise log to standard output.
                     boolean isLoggable;
                     try {
-                        Log.isLoggable("", 3);
+                        Log.isLoggable("", Log.DEBUG);
                         isLoggable = true;
                     } catch (Exception e) {
                         isLoggable = false;
@@ -30,7 +30,7 @@ public final class LoggerHolder {
         }
         LogWriter logWriter = instance;
         if (logWriter == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         return logWriter;
     }

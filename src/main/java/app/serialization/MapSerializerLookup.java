@@ -50,10 +50,8 @@ public final class MapSerializerLookup extends SerializerLookup {
             TypeRef<?> key = entry.getKey();
             TypeSerializerProvider value = entry.getValue();
             if (value instanceof TypeSerializerProvider.NullFactory) {
-                value.getClass();
                 collector.registerContextual(key);
             } else if (value instanceof TypeSerializerProvider.FailingFactory) {
-                value.getClass();
                 collector.registerContextualProvider(key, null);
             }
         }
@@ -69,9 +67,7 @@ public final class MapSerializerLookup extends SerializerLookup {
         }
         // Default deserializer functions are passed on unchanged, keyed by base class.
         for (Map.Entry<TypeRef<?>, Function1<String, Deserializer<?>>> entry4 : this.defaultDeserializers.entrySet()) {
-            TypeRef<?> key2 = entry4.getKey();
-            Function1<String, Deserializer<?>> value2 = entry4.getValue();
-            collector.registerPolymorphicDefault(key2, value2);
+            collector.registerPolymorphicDefault(entry4.getKey(), entry4.getValue());
         }
     }
 

@@ -37,13 +37,10 @@ public abstract class TypeSerializerProvider {
         }
 
         /**
-         * Equality rests on the type and the areEqual check only, with no instance state.
+         * Equality rests on the type only, with no instance state.
          */
         public final boolean equals(Object obj) {
-            if ((obj instanceof NullFactory) && RuntimeChecks.areEqual(null, null)) {
-                return true;
-            }
-            return false;
+            return obj instanceof NullFactory;
         }
 
         public final int hashCode() {

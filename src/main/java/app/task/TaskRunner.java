@@ -28,7 +28,6 @@ public final class TaskRunner implements Runnable {
             NullChecks.checkNotNull(group);
             // start is set and read only when FINE logging is enabled.
             long start = -1L;
-            TaskQueue taskQueue = TaskQueue.shared;
             boolean loggable = TaskQueue.logger.isLoggable(Level.FINE);
             if (loggable) {
                 start = group.queue.backend.nanoTime();

@@ -7,7 +7,6 @@ public final class ThreadInfo {
     public final long threadId;
 
     public ThreadInfo() {
-        Thread currentThread = Thread.currentThread();
-        this.threadId = currentThread.getId();
+        this.threadId = Thread.currentThread().getId();
     }
 }

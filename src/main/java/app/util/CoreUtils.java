@@ -20,9 +20,6 @@ import com.sydera.common.di.R;
 
 import driver.DatabaseDriver;
 
-import duration.DurationBase;
-import duration.DurationKind;
-
 import errors.JsonErrors;
 
 import geometry.IntBox;
@@ -71,9 +68,6 @@ import support.JsonElements;
 
 import tree.TreeReader;
 
-import unit.UnitType;
-import unit.Units;
-
 import widget.ViewBinder;
 
 public class CoreUtils implements ViewBinder {
@@ -105,7 +99,6 @@ public class CoreUtils implements ViewBinder {
      * 0x1_0000_0000L gives false and 0xFFFF_FFFFL gives true.
      */
     public static final boolean isByte4Clear(long value) {
-        UnitType[] types = Units.types;
         return (value & 0xFF00000000L) == 0;
     }
 
@@ -181,23 +174,18 @@ public class CoreUtils implements ViewBinder {
      * low 32 bits clear.
      */
     public static final long packFloatBits(float value, long typeBits) {
-        long packed = typeBits | (((long) Float.floatToIntBits(value)) & 0xFFFFFFFFL);
-        UnitType[] types = Units.types;
-        return packed;
+        return typeBits | (((long) Float.floatToIntBits(value)) & 0xFFFFFFFFL);
     }
 
     /**
      * The step must be positive. Its sign then follows the progression's direction: a progression
      * whose own step is 0 or less gets the negated step, so withStep(3) on a descending range
-     * gives step -3. first and last are kept as given.
+     * gives step -3. first is kept; last becomes the final value reached with the new step.
      */
     public static final IntStepRange withStep(IntStepRange progression, int step) {
         Checks.checkParameter("<this>", progression);
-        boolean isPositive = step > 0;
-        Integer boxedStep = step;
-        Checks.checkParameter("step", boxedStep);
-        if (!isPositive) {
-            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         int first = progression.first;
         int last = progression.last;
@@ -392,8 +380,7 @@ public class CoreUtils implements ViewBinder {
         // default.
         for (Annotation annotation : serialDescriptor.getAnnotations()) {
             if (annotation instanceof DiscriminatorAnnotation) {
-                DiscriminatorAnnotation.Impl discriminatorAnnotation = (DiscriminatorAnnotation.Impl) annotation;
-                return discriminatorAnnotation.discriminator;
+                return ((DiscriminatorAnnotation.Impl) annotation).discriminator;
             }
         }
 
@@ -511,7 +498,7 @@ public class CoreUtils implements ViewBinder {
 
             JsonObject jsonObject = (JsonObject) element;
             String jsonClassDiscriminator = getJsonClassDiscriminator(deserializer.getDescriptor(), decoder.getFormat());
-            JsonElement jsonElement = (JsonElement) jsonObject.get(jsonClassDiscriminator);
+            JsonElement jsonElement = jsonObject.get(jsonClassDiscriminator);
             // A missing discriminator key passes a null class name to findDeserializer. If that
             // also finds nothing, the error says "('null')".
             if (jsonElement == null) {
@@ -530,8 +517,7 @@ public class CoreUtils implements ViewBinder {
 
             String notFoundMessage = Checks.concat("Polymorphic serializer was not found for ", className != null ?
                     "class discriminator '" + className + '\'' : "missing class discriminator ('null')");
-            String input = jsonObject.toString();
-            throw JsonErrors.decodingErrorWithInput(-1, notFoundMessage, input);
+            throw JsonErrors.decodingErrorWithInput(-1, notFoundMessage, jsonObject.toString());
         }
 
         return deserializer.deserialize(decoder);
@@ -542,8 +528,6 @@ public class CoreUtils implements ViewBinder {
      * example, 5 gives 11.
      */
     public static final long shiftAndSetLowBit(long value) {
-        int classC = DurationKind.marker;
-        int classD = DurationBase.marker;
         return 1L + (value << 1);
     }
 

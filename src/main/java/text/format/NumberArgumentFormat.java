@@ -157,7 +157,7 @@ public final class NumberArgumentFormat implements ArgumentFormat {
 
 				// Larger values would not fit the int conversion below, so "!" is shown instead.
 				if (seconds > Integer.MAX_VALUE)
-					formattable = new Plain(Character.valueOf('!'));
+					formattable = new Plain('!');
 				else if (seconds < 1.0)
 					formattable = new Plain(sign + seconds + " s");
 				else if (seconds < 60.0)

@@ -64,7 +64,7 @@ public final class VideoDetails extends VideoItem {
         liveUrl	= url;
         Boolean isLiveContent = JsonHelpers.getBoolean("isLiveContent", jsonObject);
         // A missing isLiveContent becomes false, so this field is never null.
-        this.isLiveContent = isLiveContent == null ? Boolean.valueOf(false) : isLiveContent;
+        this.isLiveContent = isLiveContent == null ? Boolean.FALSE : isLiveContent;
     }
 
     /**

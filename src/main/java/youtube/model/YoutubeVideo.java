@@ -43,25 +43,16 @@ public final class YoutubeVideo {
      */
     public final ArrayList filterByAudioQuality(int qual) {
             Checks.checkParameter("audioQuality", qual);
-            Iterable list = formats;
             ArrayList col = new ArrayList();
-            Iterator iterator = list.iterator();
+            Iterator iterator = formats.iterator();
 
             do {
                 Stream s;
                 if(iterator.hasNext()) {
-                    Object element = iterator.next();
-                    s = (Stream)element;
-                    boolean cond;
+                    s = (Stream)iterator.next();
                     // The instanceof test guards the cast, so non-audio streams never reach
                     // qualityRank.
-                    if(s instanceof AudioStream && ((AudioStream)s).qualityRank == qual) {
-                        cond = true;
-                    }else {
-                        cond = false;
-                    }
-
-                    if(!cond) {
+                    if(!(s instanceof AudioStream && ((AudioStream)s).qualityRank == qual)) {
                         continue;
                     }
                     col.add(s);

@@ -1,5 +1,6 @@
 package app.ui.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -34,10 +35,9 @@ public final class ShadowRenderer {
         clearPaint = new Paint();
         ambientPaint = new Paint();
         // Must run after ambientPaint is created, since setBaseColor writes to it.
-        setBaseColor(-16777216);
-        // Color 0 makes clearPaint fully transparent.
-        clearPaint.setColor(0);
-        Paint paint = new Paint(4);
+        setBaseColor(Color.BLACK);
+        clearPaint.setColor(Color.TRANSPARENT);
+        Paint paint = new Paint(Paint.DITHER_FLAG);
         paint.setStyle(Paint.Style.FILL);
         fillPaint = paint;
         copyPaint = new Paint(paint);
