@@ -5,7 +5,7 @@ import base.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null and equality checks, with the parameter name first.
+ * Kotlin's null check, with the parameter name first, and its string concatenation.
  */
 public final class RuntimeChecks {
     public static void checkNotNullParameter(String name, Object value) {
@@ -16,9 +16,5 @@ public final class RuntimeChecks {
 
     public static String stringPlus(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }
