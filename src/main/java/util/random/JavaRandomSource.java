@@ -3,5 +3,5 @@ package util.random;
 /**
  * A random source drawing from the java.util.Random that getRandom() gives.
  */
-public abstract class JavaRandomSource extends r7.PlatformRandom {
+public abstract class JavaRandomSource extends PlatformRandom {
 }

@@ -1,4 +1,4 @@
-package r7;
+package util.random;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
