@@ -38,10 +38,10 @@ public final class d extends Random implements Serializable {
         j = k;
         k = l;
         l = m;
-        int param1 = n;
-        m = param1;
+        int oldN = n;
+        m = oldN;
 
-        n = t ^ t << 1 ^ param1 ^ param1 << 4;
+        n = t ^ t << 1 ^ oldN ^ oldN << 4;
 
         // Wraps on int overflow, which only cycles the counter.
         o += 362437;

@@ -51,8 +51,8 @@ public final class ThreadAssert {
                 break;
             }
         }
-        ThreadId threadId2 = ((ThreadRef) threadRef).threadId;
+        ThreadId mainThreadId = ((ThreadRef) threadRef).threadId;
         // Without a known main thread id the check always passes.
-        return threadId2 == null || threadId2.id == Thread.currentThread().getId();
+        return mainThreadId == null || mainThreadId.id == Thread.currentThread().getId();
     }
 }

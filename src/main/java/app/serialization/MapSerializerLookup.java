@@ -57,17 +57,17 @@ public final class MapSerializerLookup extends SerializerLookup {
         }
         // Every subclass serializer in a base class's inner map is registered against that base
         // class.
-        for (Map.Entry entry2 : this.polymorphicProviders.entrySet()) {
-            TypeRef kClass = (TypeRef) entry2.getKey();
-            for (Map.Entry entry3 : (Set<Map.Entry>) ((Map) entry2.getValue()).entrySet()) {
-                TypeRef kClass2 = (TypeRef) entry3.getKey();
-                KSerializer<?> serializer = (KSerializer) entry3.getValue();
-                collector.registerPolymorphic(kClass, kClass2, serializer);
+        for (Map.Entry baseEntry : this.polymorphicProviders.entrySet()) {
+            TypeRef baseClass = (TypeRef) baseEntry.getKey();
+            for (Map.Entry subclassEntry : (Set<Map.Entry>) ((Map) baseEntry.getValue()).entrySet()) {
+                TypeRef subclass = (TypeRef) subclassEntry.getKey();
+                KSerializer<?> serializer = (KSerializer) subclassEntry.getValue();
+                collector.registerPolymorphic(baseClass, subclass, serializer);
             }
         }
         // Default deserializer functions are passed on unchanged, keyed by base class.
-        for (Map.Entry<TypeRef<?>, Function1<String, Deserializer<?>>> entry4 : this.defaultDeserializers.entrySet()) {
-            collector.registerPolymorphicDefault(entry4.getKey(), entry4.getValue());
+        for (Map.Entry<TypeRef<?>, Function1<String, Deserializer<?>>> defaultEntry : this.defaultDeserializers.entrySet()) {
+            collector.registerPolymorphicDefault(defaultEntry.getKey(), defaultEntry.getValue());
         }
     }
 

@@ -30,22 +30,22 @@ public abstract class VideoItem {
         int i = 0, size = thumbnails == null ? 0 : thumbnails.size();
         if(size > 0) {
             do {
-                int i1 = i+1;
+                int next = i+1;
 
-                JsonObject jsonObject1 = thumbnails == null ? null : 
+                JsonObject thumbnailObject = thumbnails == null ? null : 
                     JsonHelpers.getObjectAt(thumbnails, i);
-                if(jsonObject1 != null) {
-                    String url = JsonHelpers.getString("url", jsonObject1);
+                if(thumbnailObject != null) {
+                    String url = JsonHelpers.getString("url", thumbnailObject);
                     if(url != null) {
                         thumbnailUrls.add(url);
                     }
                 }
                 // Ends the constructor after the last index, so the loop never reads past size.
-                if(i1 >= size) {
+                if(next >= size) {
                     return;
                 }
 
-                i = i1;
+                i = next;
             }while(true);
         }
     }
